@@ -1138,6 +1138,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(FORM_NAME, SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
   }
   
+  public Object llhome$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(FORM_NAME, SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
+  }
+  
   public Object smore$Click() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/developer?id=Example+Developer&hl=en_IN", TEXT_TYPE);

@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual (Maven Central serves no Kawa with this API).
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+/** Scheme equal?: strings by their characters, other values by equals. */
+public class IsEqual {
+    public static boolean apply(Object a, Object b) {
+        if (a instanceof CharSequence && b instanceof CharSequence) {
+            return a.toString().equals(b.toString());
+        }
+        return Objects.equals(a, b);
+    }
+}
