@@ -1,0 +1,41 @@
+package io.zaldatec.hamdardboparai90.atheist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import gnu.mapping.WrongType;
+
+import kawa.lib.misc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** How the forms look names up, directly and through the module methods their frames route. */
+@RunWith(RobolectricTestRunner.class)
+public class FormEnvironmentTest {
+    @Test
+    public void lookupGivesTheDefaultBeforeTheEnvironmentExistsAndFalseForAnUnboundName() throws Throwable {
+        assertEquals("none", new part1().lookupInFormEnvironment(part1.SYM_WEB_VIEWER1, "none"));
+        assertEquals("none", new Screen1().lookupInFormEnvironment(Screen1.ENG, "none"));
+
+        part1 book = Robolectric.buildActivity(part1.class).setup().get();
+        assertSame(book.Web_Viewer1, book.lookupInFormEnvironmentMethod.apply1(part1.SYM_WEB_VIEWER1));
+        assertEquals(Boolean.FALSE, book.lookupInFormEnvironmentMethod.apply1(misc.string$To$Symbol("nothing")));
+        assertEquals("none", book.lookupInFormEnvironmentMethod.apply2(misc.string$To$Symbol("nothing"), "none"));
+    }
+
+    @Test
+    public void moduleMethodRejectsAnArgumentOfTheWrongTypeByPosition() throws Throwable {
+        Screen1 screen = Screen1Test.launch();
+        assertSame(screen.eng, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen1.ENG));
+        try {
+            screen.lookup$Mnin$Mnform$Mnenvironment.apply1("eng");
+            fail("a string is not a symbol");
+        } catch (WrongType e) {
+            assertEquals(1, e.number);
+        }
+    }
+}
