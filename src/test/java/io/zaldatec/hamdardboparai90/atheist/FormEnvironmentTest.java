@@ -3,8 +3,16 @@ package io.zaldatec.hamdardboparai90.atheist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.WrongType;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kawa.lib.misc;
 
@@ -37,5 +45,24 @@ public class FormEnvironmentTest {
         } catch (WrongType e) {
             assertEquals(1, e.number);
         }
+    }
+
+    @Test
+    public void dispatchAndProcessExceptionModuleMethodsTakeTheArgumentsOfTheirMethods() throws Throwable {
+        part1 book = Robolectric.buildActivity(part1.class).setup().get();
+        book.AdMob_Banner1.Visible(false);
+        assertEquals(Boolean.TRUE, book.dispatchEventMethod.apply4(book.AdMob_Banner1, "AdMob_Banner1", "AdLoaded", new Object[0]));
+        assertEquals(View.VISIBLE, book.AdMob_Banner1.view.getVisibility());
+
+        List<Object[]> generic = new ArrayList<>();
+        book.addToFormEnvironment(misc.string$To$Symbol("any$AdmobBanner$AdLoaded"), EventErrorsTest.recording(generic));
+        book.dispatchGenericEventMethod.apply4(book.AdMob_Banner1, "AdLoaded", Boolean.FALSE, new Object[0]);
+        assertEquals(1, generic.size());
+
+        book.processExceptionMethod.apply1(new YailRuntimeError("bad page", "Bad page"));
+        assertEquals("Bad page", shadowOf(EventErrorsTest.latestDialog()).getTitle().toString());
+        Screen1 screen = Screen1Test.launch();
+        screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(EventErrorsTest.latestDialog()).getMessage().toString());
     }
 }
