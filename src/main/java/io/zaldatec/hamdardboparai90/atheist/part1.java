@@ -480,8 +480,7 @@ public class part1 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
+    public void addToFormEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, value}));
         this.formEnvironment.put(name, value);
     }
@@ -490,21 +489,8 @@ public class part1 extends Form implements Runnable {
      * Returns the bound value, or defaultValue when the name is unbound or formEnvironment is
      * still null.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Symbol name = symbol;
-        Object defaultValue = obj;
-        int i;
-        if (this.formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With a null environment, i goes from 1 to 2 and bit 0 is clear. Otherwise i goes from 0
-        // to 1 and bit 0 is set.
-        i++;
-        // x is true when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.formEnvironment.isBound(name) : x) ? this.formEnvironment.get(name) : defaultValue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -521,8 +507,7 @@ public class part1 extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value}));
         this.globalVarEnvironment.put(name, value);
     }
@@ -545,22 +530,18 @@ public class part1 extends Form implements Runnable {
     /**
      * Entry layout is (var thunk). $define calls the thunk once to get the value.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        Object var = obj;
-        Object val_thunk = obj2;
+    public void addToGlobalVars(Object var, Object val_thunk) {
         this.globalVarsToCreate = lists.cons(LList.list2(var, val_thunk), this.globalVarsToCreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        Object thunk = obj;
+    public void addToFormDoAfterCreation(Object thunk) {
         this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
      * A null error is sent as null, not as the text "null".
      */
-    public void sendError(Object object) {
-        Object error = object;
+    public void sendError(Object error) {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
@@ -569,9 +550,8 @@ public class part1 extends Form implements Runnable {
      * title is the YailRuntimeError type, or "Runtime Error" for anything else. Any failure while
      * doing this is rethrown unchanged.
      */
-    public void processException(Object object) {
+    public void processException(Object ex) {
         try {
-            Object ex = object;
             Object obj;
             RuntimeErrorAlert.alert(this, (obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
@@ -599,8 +579,7 @@ public class part1 extends Form implements Runnable {
                 // A PermissionNeeded event raised by the form itself goes to the error dialog. Any
                 // other permission failure goes to PermissionDenied, together with the missing
                 // permission.
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -629,8 +608,7 @@ public class part1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -664,9 +642,8 @@ public class part1 extends Form implements Runnable {
             try {
                 run();
             } catch (Exception e) {
-                Exception ex = e;
-                androidLogForm(ex.getMessage());
-                processException(ex);
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             part1 = this;
             // The form binds itself under part1 before the component loop, because top-level

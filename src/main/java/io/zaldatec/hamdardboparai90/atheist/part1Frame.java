@@ -188,17 +188,15 @@ public class part1Frame extends ModuleBody {
                     this.owner.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    part1 form = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.owner.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    part1 form = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -206,7 +204,7 @@ public class part1Frame extends ModuleBody {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.owner.addToFormDoAfterCreation(obj);
@@ -285,18 +283,16 @@ public class part1Frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    part1 form = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form.addToFormEnvironment(symbol, obj2);
+                    this.owner.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    part1 form = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -305,17 +301,16 @@ public class part1Frame extends ModuleBody {
                     }
                     // The second argument is the default that is returned when the name is
                     // unbound.
-                    return form.lookupInFormEnvironment(symbol, obj2);
+                    return this.owner.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    part1 form = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    this.owner.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -377,9 +372,6 @@ public class part1Frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
@@ -403,7 +395,6 @@ public class part1Frame extends ModuleBody {
                     this.owner.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    part1 form = this.owner;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -430,10 +421,9 @@ public class part1Frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The dispatch result is returned as Boolean.TRUE or Boolean.FALSE.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    part1 form = this.owner;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -454,7 +444,7 @@ public class part1Frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
