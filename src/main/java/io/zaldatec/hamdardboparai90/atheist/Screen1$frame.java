@@ -138,7 +138,7 @@ public class Screen1$frame extends ModuleBody {
             case 65:
                 return Screen1.sshareProps();
             case 66:
-                return Screen1.sharePropsDeferred();
+                return Screen1.ssharePropsDeferred();
             case 67:
                 return this.$main.sshare$Click();
             case 68:

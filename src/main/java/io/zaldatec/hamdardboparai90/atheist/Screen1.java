@@ -81,21 +81,21 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   
-  public Symbol form$Mnname$Mnsymbol;
-  
-  static final FString SHARING1_TYPE_DEFERRED;
+  public Symbol formNameSymbol;
   
   static final FString SHARING1_TYPE;
   
-  static final FString ACTIVITY_STARTER_TYPE_DEFERRED;
+  static final FString SHARING1_TYPE_DEFERRED;
+  
+  static final FString ACTIVITY_STARTER1_TYPE_DEFERRED;
   
   static final SimpleSymbol ACTION;
   
-  static final FString ACTIVITY_STARTER_TYPE_REPL;
+  static final FString ACTIVITY_STARTER1_TYPE;
   
   static final SimpleSymbol AD_LOADED;
   
-  static final SimpleSymbol ADMOB_AD_LOADED_EVENT;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
   
   static final SimpleSymbol VISIBLE;
   
@@ -113,7 +113,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString HA2_TYPE;
   
-  static final SimpleSymbol LABEL4_SYMBOL_DEFERRED;
+  static final SimpleSymbol LABEL4;
   
   static final FString LABEL4_TYPE_DEFERRED;
   
@@ -141,7 +141,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString LABEL4_TYPE;
   
-  static final SimpleSymbol LABEL3_SYMBOL;
+  static final SimpleSymbol LABEL3;
   
   static final PairWithPosition PUN_CLICK_LOCATION;
   
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SIDE_MENU_CLOSE;
   
-  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_DEFERRED;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
   
@@ -427,15 +427,15 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
   
-  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_DEFERRED;
   
   static final SimpleSymbol IMAGE;
   
-  static final FString VERTICAL_ARRANGEMENT_TYPE_DEFERRED;
+  static final FString SLIDE_MENU_TYPE;
   
   static final IntNum SLIDE_MENU_BACKGROUND;
   
-  static final FString VERTICAL_ARRANGEMENT_TYPE;
+  static final FString SLIDE_MENU_TYPE_DEFERRED;
   
   static final IntNum ONE;
   
@@ -459,7 +459,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SLIDE_CLICK;
   
-  static final SimpleSymbol SIDE_MENU_OPEN_EVENT;
+  static final SimpleSymbol SIDE_MENU_OPEN;
   
   static final FString SLIDE_TYPE;
   
@@ -549,80 +549,80 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol FORM_NAME;
   
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropsThunk = null;
+  static ModuleMethod horizontalArrangement1PropsThunk = null;
+  static ModuleMethod horizontalArrangement1PropsDeferredThunk = null;
+  static ModuleMethod slidePropsThunk = null;
+  static ModuleMethod slidePropsDeferredThunk = null;
+  static ModuleMethod label2PropsThunk = null;
+  static ModuleMethod label2PropsDeferredThunk = null;
+  static ModuleMethod slideMenuPropsThunk = null;
+  static ModuleMethod slideMenuPropsDeferredThunk = null;
+  static ModuleMethod horizontalArrangement3PropsThunk = null;
+  static ModuleMethod horizontalArrangement3PropsDeferredThunk = null;
+  static ModuleMethod shomePropsThunk = null;
+  static ModuleMethod shomePropsDeferredThunk = null;
+  static ModuleMethod lhomePropsThunk = null;
+  static ModuleMethod lhomePropsDeferredThunk = null;
+  static ModuleMethod space1PropsThunk = null;
+  static ModuleMethod space1PropsDeferredThunk = null;
+  static ModuleMethod llhomePropsThunk = null;
+  static ModuleMethod llhomePropsDeferredThunk = null;
+  static ModuleMethod smorePropsThunk = null;
+  static ModuleMethod smorePropsDeferredThunk = null;
+  static ModuleMethod lmorePropsThunk = null;
+  static ModuleMethod lmorePropsDeferredThunk = null;
+  static ModuleMethod space2PropsThunk = null;
+  static ModuleMethod space2PropsDeferredThunk = null;
+  static ModuleMethod llmorePropsThunk = null;
+  static ModuleMethod llmorePropsDeferredThunk = null;
+  static ModuleMethod sbuyPropsThunk = null;
+  static ModuleMethod sbuyPropsDeferredThunk = null;
+  static ModuleMethod lbuyPropsThunk = null;
+  static ModuleMethod lbuyPropsDeferredThunk = null;
+  static ModuleMethod space3PropsThunk = null;
+  static ModuleMethod space3PropsDeferredThunk = null;
+  static ModuleMethod llbuyPropsThunk = null;
+  static ModuleMethod llbuyPropsDeferredThunk = null;
+  static ModuleMethod ssharePropsThunk = null;
+  static ModuleMethod sharePropsDeferredThunk = null;
+  static ModuleMethod lsharePropsThunk = null;
+  static ModuleMethod lsharePropsDeferredThunk = null;
+  static ModuleMethod space4PropsThunk = null;
+  static ModuleMethod space4PropsDeferredThunk = null;
+  static ModuleMethod llsharePropsThunk = null;
+  static ModuleMethod llsharePropsDeferredThunk = null;
+  static ModuleMethod sprivacyPropsThunk = null;
+  static ModuleMethod sprivacyPropsDeferredThunk = null;
+  static ModuleMethod lprivacyPropsThunk = null;
+  static ModuleMethod lprivacyPropsDeferredThunk = null;
+  static ModuleMethod llprivacyPropsThunk = null;
+  static ModuleMethod llprivacyPropsDeferredThunk = null;
+  static ModuleMethod verticalScrollArrangement1PropsThunk = null;
+  static ModuleMethod verticalScrollArrangement1PropsDeferredThunk = null;
+  static ModuleMethod label8PropsThunk = null;
+  static ModuleMethod label8PropsDeferredThunk = null;
+  static ModuleMethod label15PropsThunk = null;
+  static ModuleMethod label15PropsDeferredThunk = null;
+  static ModuleMethod engPropsThunk = null;
+  static ModuleMethod engPropsDeferredThunk = null;
+  static ModuleMethod label13PropsThunk = null;
+  static ModuleMethod label13PropsDeferredThunk = null;
+  static ModuleMethod punPropsThunk = null;
+  static ModuleMethod punPropsDeferredThunk = null;
+  static ModuleMethod label3PropsThunk = null;
+  static ModuleMethod label3PropsDeferredThunk = null;
+  static ModuleMethod hinPropsThunk = null;
+  static ModuleMethod hinPropsDeferredThunk = null;
+  static ModuleMethod horizontalArrangement2PropsThunk = null;
+  static ModuleMethod horizontalArrangement2PropsDeferredThunk = null;
+  static ModuleMethod admobBanner1PropsThunk = null;
+  static ModuleMethod admobBanner1PropsDeferredThunk = null;
+  static ModuleMethod activityStarter1PropsThunk = null;
+  static ModuleMethod activityStarter1PropsDeferredThunk = null;
   
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   
   public HorizontalArrangement Horizontal_Arrangement1;
   
@@ -698,91 +698,91 @@ public class Screen1 extends Form implements Runnable {
   
   public Sharing Sharing1;
   
-  public LList components$Mnto$Mncreate;
+  public LList componentsToCreate;
   
-  public LList events$Mnto$Mnregister;
+  public LList eventsToRegister;
   
-  public Environment form$Mnenvironment;
+  public Environment formEnvironment;
   
-  public Environment global$Mnvar$Mnenvironment;
+  public Environment globalVarEnvironment;
   
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList globalVarsToCreate;
   
-  public LList form$Mndo$Mnafter$Mncreation;
+  public LList formDoAfterCreation;
   
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleNameMethod;
   
-  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod androidLogFormMethod;
   
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod addToFormEnvironmentMethod;
   
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
   
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
   
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
   
-  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod addToEventsMethod;
   
-  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod addToComponentsMethod;
   
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod addToGlobalVarsMethod;
   
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
   
-  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod sendErrorMethod;
   
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod processExceptionMethod;
   
-  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchEventMethod;
   
-  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod dispatchGenericEventMethod;
   
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandlerMethod;
   
-  public final ModuleMethod $define;
+  public final ModuleMethod defineMethod;
   
-  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod screen1InitializeMethod;
   
-  public final ModuleMethod slide$Click;
+  public final ModuleMethod slideClickMethod;
   
-  public final ModuleMethod shome$Click;
+  public final ModuleMethod shomeClickMethod;
   
-  public final ModuleMethod lhome$Click;
+  public final ModuleMethod lhomeClickMethod;
   
-  public final ModuleMethod llhome$Click;
+  public final ModuleMethod llhomeClickMethod;
   
-  public final ModuleMethod smore$Click;
+  public final ModuleMethod smoreClickMethod;
   
-  public final ModuleMethod lmore$Click;
+  public final ModuleMethod lmoreClickMethod;
   
-  public final ModuleMethod llmore$Click;
+  public final ModuleMethod llmoreClickMethod;
   
-  public final ModuleMethod sbuy$Click;
+  public final ModuleMethod sbuyClickMethod;
   
-  public final ModuleMethod lbuy$Click;
+  public final ModuleMethod lbuyClickMethod;
   
-  public final ModuleMethod llbuy$Click;
+  public final ModuleMethod llbuyClickMethod;
   
-  public final ModuleMethod sshare$Click;
+  public final ModuleMethod sshareClickMethod;
   
-  public final ModuleMethod lshare$Click;
+  public final ModuleMethod lshareClickMethod;
   
-  public final ModuleMethod llshare$Click;
+  public final ModuleMethod llshareClickMethod;
   
-  public final ModuleMethod sprivacy$Click;
+  public final ModuleMethod sprivacyClickMethod;
   
-  public final ModuleMethod lprivacy$Click;
+  public final ModuleMethod lprivacyClickMethod;
   
-  public final ModuleMethod llprivacy$Click;
+  public final ModuleMethod llprivacyClickMethod;
   
-  public final ModuleMethod eng$Click;
+  public final ModuleMethod engClickMethod;
   
-  public final ModuleMethod pun$Click;
+  public final ModuleMethod punClickMethod;
   
-  public final ModuleMethod hin$Click;
+  public final ModuleMethod hinClickMethod;
   
-  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod adMobBanner1AdLoadedMethod;
   
   public void androidLogForm(Object paramObject) {}
   
@@ -791,18 +791,18 @@ public class Screen1 extends Form implements Runnable {
    * the symbol is unbound. It never throws for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
+    boolean hasEnvironment = this.formEnvironment != null;
     // The inner ternary reduces to "environment exists and symbol is bound". It avoids calling
     // isBound on a null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.formEnvironment.isBound(paramSymbol) : hasEnvironment) ? this.formEnvironment.get(paramSymbol) : paramObject;
   }
   
   /**
-   * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to exist. Call it only after
+   * Unlike lookupInFormEnvironment, this requires formEnvironment to exist. Call it only after
    * run() has created the environment.
    */
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.formEnvironment.isBound(paramSymbol);
   }
   
   /**
@@ -810,7 +810,7 @@ public class Screen1 extends Form implements Runnable {
    * order.
    */
   public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
   }
   
   /**
@@ -902,125 +902,124 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     // All ModuleMethods share this one frame, and $main points back to this form so their bodies
     // can reach its fields.
-    Screen1$frame Screen1$frame = new Screen1$frame();
-    Screen1$frame.$main = this;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     // The last argument packs the allowed argument count as min | max << 12. 4097 means exactly
     // one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(Screen1$frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(Screen1$frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(Screen1$frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // 8193 is min 1, max 2. This matches the one- and two-argument overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen1$frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(Screen1$frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(Screen1$frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(Screen1$frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(Screen1$frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(Screen1$frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(Screen1$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-    this.send$Mnerror = new ModuleMethod(Screen1$frame, 12, SEND_ERROR_SYMBOL, 4097);
-    this.process$Mnexception = new ModuleMethod(Screen1$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(Screen1$frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(Screen1$frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(Screen1$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEventMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // This method is unnamed and carries a source-location property for error reports. It is later
     // stored as the value thunk for NULL_VALUE at 2742.
-    ModuleMethod nullValueThunk = new ModuleMethod(Screen1$frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
-    lambda$Fn1 = nullValueThunk;
-    this.$define = new ModuleMethod(Screen1$frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(Screen1$frame, 19, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(Screen1$frame, 20, SCREEN1_INITIALIZE, 0);
-    lambda$Fn3 = new ModuleMethod(Screen1$frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(Screen1$frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(Screen1$frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(Screen1$frame, 24, null, 0);
-    this.slide$Click = new ModuleMethod(Screen1$frame, 25, SLIDE_CLICK, 0);
-    lambda$Fn7 = new ModuleMethod(Screen1$frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(Screen1$frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(Screen1$frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(Screen1$frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(Screen1$frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(Screen1$frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(Screen1$frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(Screen1$frame, 33, null, 0);
-    this.shome$Click = new ModuleMethod(Screen1$frame, 34, SHOME_CLICK, 0);
-    lambda$Fn15 = new ModuleMethod(Screen1$frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(Screen1$frame, 36, null, 0);
-    this.lhome$Click = new ModuleMethod(Screen1$frame, 37, LHOME_CLICK, 0);
-    lambda$Fn17 = new ModuleMethod(Screen1$frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(Screen1$frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(Screen1$frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(Screen1$frame, 41, null, 0);
-    this.llhome$Click = new ModuleMethod(Screen1$frame, 42, LLHOME_CLICK, 0);
-    lambda$Fn21 = new ModuleMethod(Screen1$frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(Screen1$frame, 44, null, 0);
-    this.smore$Click = new ModuleMethod(Screen1$frame, 45, SMORE_CLICK, 0);
-    lambda$Fn23 = new ModuleMethod(Screen1$frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(Screen1$frame, 47, null, 0);
-    this.lmore$Click = new ModuleMethod(Screen1$frame, 48, LMORE_CLICK, 0);
-    lambda$Fn25 = new ModuleMethod(Screen1$frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(Screen1$frame, 50, null, 0);
-    lambda$Fn27 = new ModuleMethod(Screen1$frame, 51, null, 0);
-    lambda$Fn28 = new ModuleMethod(Screen1$frame, 52, null, 0);
-    this.llmore$Click = new ModuleMethod(Screen1$frame, 53, LLMORE_CLICK, 0);
-    lambda$Fn29 = new ModuleMethod(Screen1$frame, 54, null, 0);
-    lambda$Fn30 = new ModuleMethod(Screen1$frame, 55, null, 0);
-    this.sbuy$Click = new ModuleMethod(Screen1$frame, 56, SBUY_CLICK, 0);
-    lambda$Fn31 = new ModuleMethod(Screen1$frame, 57, null, 0);
-    lambda$Fn32 = new ModuleMethod(Screen1$frame, 58, null, 0);
-    this.lbuy$Click = new ModuleMethod(Screen1$frame, 59, LBUY_CLICK, 0);
-    lambda$Fn33 = new ModuleMethod(Screen1$frame, 60, null, 0);
-    lambda$Fn34 = new ModuleMethod(Screen1$frame, 61, null, 0);
-    lambda$Fn35 = new ModuleMethod(Screen1$frame, 62, null, 0);
-    lambda$Fn36 = new ModuleMethod(Screen1$frame, 63, null, 0);
-    this.llbuy$Click = new ModuleMethod(Screen1$frame, 64, LLBUY_CLICK, 0);
-    lambda$Fn37 = new ModuleMethod(Screen1$frame, 65, null, 0);
-    lambda$Fn38 = new ModuleMethod(Screen1$frame, 66, null, 0);
-    this.sshare$Click = new ModuleMethod(Screen1$frame, 67, SSHARE_CLICK, 0);
-    lambda$Fn39 = new ModuleMethod(Screen1$frame, 68, null, 0);
-    lambda$Fn40 = new ModuleMethod(Screen1$frame, 69, null, 0);
-    this.lshare$Click = new ModuleMethod(Screen1$frame, 70, LSHARE_CLICK, 0);
-    lambda$Fn41 = new ModuleMethod(Screen1$frame, 71, null, 0);
-    lambda$Fn42 = new ModuleMethod(Screen1$frame, 72, null, 0);
-    lambda$Fn43 = new ModuleMethod(Screen1$frame, 73, null, 0);
-    lambda$Fn44 = new ModuleMethod(Screen1$frame, 74, null, 0);
-    this.llshare$Click = new ModuleMethod(Screen1$frame, 75, LLSHARE_CLICK, 0);
-    lambda$Fn45 = new ModuleMethod(Screen1$frame, 76, null, 0);
-    lambda$Fn46 = new ModuleMethod(Screen1$frame, 77, null, 0);
-    this.sprivacy$Click = new ModuleMethod(Screen1$frame, 78, SPRIVACY_CLICK, 0);
-    lambda$Fn47 = new ModuleMethod(Screen1$frame, 79, null, 0);
-    lambda$Fn48 = new ModuleMethod(Screen1$frame, 80, null, 0);
-    this.lprivacy$Click = new ModuleMethod(Screen1$frame, 81, LPRIVACY_CLICK, 0);
-    lambda$Fn49 = new ModuleMethod(Screen1$frame, 82, null, 0);
-    lambda$Fn50 = new ModuleMethod(Screen1$frame, 83, null, 0);
-    this.llprivacy$Click = new ModuleMethod(Screen1$frame, 84, LLPRIVACY_CLICK, 0);
-    lambda$Fn51 = new ModuleMethod(Screen1$frame, 85, null, 0);
-    lambda$Fn52 = new ModuleMethod(Screen1$frame, 86, null, 0);
-    lambda$Fn53 = new ModuleMethod(Screen1$frame, 87, null, 0);
-    lambda$Fn54 = new ModuleMethod(Screen1$frame, 88, null, 0);
-    lambda$Fn55 = new ModuleMethod(Screen1$frame, 89, null, 0);
-    lambda$Fn56 = new ModuleMethod(Screen1$frame, 90, null, 0);
-    lambda$Fn57 = new ModuleMethod(Screen1$frame, 91, null, 0);
-    lambda$Fn58 = new ModuleMethod(Screen1$frame, 92, null, 0);
-    this.eng$Click = new ModuleMethod(Screen1$frame, 93, ENG_CLICK, 0);
-    lambda$Fn59 = new ModuleMethod(Screen1$frame, 94, null, 0);
-    lambda$Fn60 = new ModuleMethod(Screen1$frame, 95, null, 0);
-    lambda$Fn61 = new ModuleMethod(Screen1$frame, 96, null, 0);
-    lambda$Fn62 = new ModuleMethod(Screen1$frame, 97, null, 0);
-    this.pun$Click = new ModuleMethod(Screen1$frame, 98, PUN_CLICK, 0);
-    lambda$Fn63 = new ModuleMethod(Screen1$frame, 99, null, 0);
-    lambda$Fn64 = new ModuleMethod(Screen1$frame, 100, null, 0);
-    lambda$Fn65 = new ModuleMethod(Screen1$frame, 101, null, 0);
-    lambda$Fn66 = new ModuleMethod(Screen1$frame, 102, null, 0);
-    this.hin$Click = new ModuleMethod(Screen1$frame, 103, HIN_CLICK, 0);
-    lambda$Fn67 = new ModuleMethod(Screen1$frame, 104, null, 0);
-    lambda$Fn68 = new ModuleMethod(Screen1$frame, 105, null, 0);
-    lambda$Fn69 = new ModuleMethod(Screen1$frame, 106, null, 0);
-    lambda$Fn70 = new ModuleMethod(Screen1$frame, 107, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(Screen1$frame, 108, ADMOB_AD_LOADED_EVENT, 0);
-    lambda$Fn71 = new ModuleMethod(Screen1$frame, 109, null, 0);
-    lambda$Fn72 = new ModuleMethod(Screen1$frame, 110, null, 0);
+    this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+    formPropsThunk = new ModuleMethod(frame, 19, null, 0);
+    this.screen1InitializeMethod = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
+    horizontalArrangement1PropsThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1PropsDeferredThunk = new ModuleMethod(frame, 22, null, 0);
+    slidePropsThunk = new ModuleMethod(frame, 23, null, 0);
+    slidePropsDeferredThunk = new ModuleMethod(frame, 24, null, 0);
+    this.slideClickMethod = new ModuleMethod(frame, 25, SLIDE_CLICK, 0);
+    label2PropsThunk = new ModuleMethod(frame, 26, null, 0);
+    label2PropsDeferredThunk = new ModuleMethod(frame, 27, null, 0);
+    slideMenuPropsThunk = new ModuleMethod(frame, 28, null, 0);
+    slideMenuPropsDeferredThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement3PropsThunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement3PropsDeferredThunk = new ModuleMethod(frame, 31, null, 0);
+    shomePropsThunk = new ModuleMethod(frame, 32, null, 0);
+    shomePropsDeferredThunk = new ModuleMethod(frame, 33, null, 0);
+    this.shomeClickMethod = new ModuleMethod(frame, 34, SHOME_CLICK, 0);
+    lhomePropsThunk = new ModuleMethod(frame, 35, null, 0);
+    lhomePropsDeferredThunk = new ModuleMethod(frame, 36, null, 0);
+    this.lhomeClickMethod = new ModuleMethod(frame, 37, LHOME_CLICK, 0);
+    space1PropsThunk = new ModuleMethod(frame, 38, null, 0);
+    space1PropsDeferredThunk = new ModuleMethod(frame, 39, null, 0);
+    llhomePropsThunk = new ModuleMethod(frame, 40, null, 0);
+    llhomePropsDeferredThunk = new ModuleMethod(frame, 41, null, 0);
+    this.llhomeClickMethod = new ModuleMethod(frame, 42, LLHOME_CLICK, 0);
+    smorePropsThunk = new ModuleMethod(frame, 43, null, 0);
+    smorePropsDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+    this.smoreClickMethod = new ModuleMethod(frame, 45, SMORE_CLICK, 0);
+    lmorePropsThunk = new ModuleMethod(frame, 46, null, 0);
+    lmorePropsDeferredThunk = new ModuleMethod(frame, 47, null, 0);
+    this.lmoreClickMethod = new ModuleMethod(frame, 48, LMORE_CLICK, 0);
+    space2PropsThunk = new ModuleMethod(frame, 49, null, 0);
+    space2PropsDeferredThunk = new ModuleMethod(frame, 50, null, 0);
+    llmorePropsThunk = new ModuleMethod(frame, 51, null, 0);
+    llmorePropsDeferredThunk = new ModuleMethod(frame, 52, null, 0);
+    this.llmoreClickMethod = new ModuleMethod(frame, 53, LLMORE_CLICK, 0);
+    sbuyPropsThunk = new ModuleMethod(frame, 54, null, 0);
+    sbuyPropsDeferredThunk = new ModuleMethod(frame, 55, null, 0);
+    this.sbuyClickMethod = new ModuleMethod(frame, 56, SBUY_CLICK, 0);
+    lbuyPropsThunk = new ModuleMethod(frame, 57, null, 0);
+    lbuyPropsDeferredThunk = new ModuleMethod(frame, 58, null, 0);
+    this.lbuyClickMethod = new ModuleMethod(frame, 59, LBUY_CLICK, 0);
+    space3PropsThunk = new ModuleMethod(frame, 60, null, 0);
+    space3PropsDeferredThunk = new ModuleMethod(frame, 61, null, 0);
+    llbuyPropsThunk = new ModuleMethod(frame, 62, null, 0);
+    llbuyPropsDeferredThunk = new ModuleMethod(frame, 63, null, 0);
+    this.llbuyClickMethod = new ModuleMethod(frame, 64, LLBUY_CLICK, 0);
+    ssharePropsThunk = new ModuleMethod(frame, 65, null, 0);
+    sharePropsDeferredThunk = new ModuleMethod(frame, 66, null, 0);
+    this.sshareClickMethod = new ModuleMethod(frame, 67, SSHARE_CLICK, 0);
+    lsharePropsThunk = new ModuleMethod(frame, 68, null, 0);
+    lsharePropsDeferredThunk = new ModuleMethod(frame, 69, null, 0);
+    this.lshareClickMethod = new ModuleMethod(frame, 70, LSHARE_CLICK, 0);
+    space4PropsThunk = new ModuleMethod(frame, 71, null, 0);
+    space4PropsDeferredThunk = new ModuleMethod(frame, 72, null, 0);
+    llsharePropsThunk = new ModuleMethod(frame, 73, null, 0);
+    llsharePropsDeferredThunk = new ModuleMethod(frame, 74, null, 0);
+    this.llshareClickMethod = new ModuleMethod(frame, 75, LLSHARE_CLICK, 0);
+    sprivacyPropsThunk = new ModuleMethod(frame, 76, null, 0);
+    sprivacyPropsDeferredThunk = new ModuleMethod(frame, 77, null, 0);
+    this.sprivacyClickMethod = new ModuleMethod(frame, 78, SPRIVACY_CLICK, 0);
+    lprivacyPropsThunk = new ModuleMethod(frame, 79, null, 0);
+    lprivacyPropsDeferredThunk = new ModuleMethod(frame, 80, null, 0);
+    this.lprivacyClickMethod = new ModuleMethod(frame, 81, LPRIVACY_CLICK, 0);
+    llprivacyPropsThunk = new ModuleMethod(frame, 82, null, 0);
+    llprivacyPropsDeferredThunk = new ModuleMethod(frame, 83, null, 0);
+    this.llprivacyClickMethod = new ModuleMethod(frame, 84, LLPRIVACY_CLICK, 0);
+    verticalScrollArrangement1PropsThunk = new ModuleMethod(frame, 85, null, 0);
+    verticalScrollArrangement1PropsDeferredThunk = new ModuleMethod(frame, 86, null, 0);
+    label8PropsThunk = new ModuleMethod(frame, 87, null, 0);
+    label8PropsDeferredThunk = new ModuleMethod(frame, 88, null, 0);
+    label15PropsThunk = new ModuleMethod(frame, 89, null, 0);
+    label15PropsDeferredThunk = new ModuleMethod(frame, 90, null, 0);
+    engPropsThunk = new ModuleMethod(frame, 91, null, 0);
+    engPropsDeferredThunk = new ModuleMethod(frame, 92, null, 0);
+    this.engClickMethod = new ModuleMethod(frame, 93, ENG_CLICK, 0);
+    label13PropsThunk = new ModuleMethod(frame, 94, null, 0);
+    label13PropsDeferredThunk = new ModuleMethod(frame, 95, null, 0);
+    punPropsThunk = new ModuleMethod(frame, 96, null, 0);
+    punPropsDeferredThunk = new ModuleMethod(frame, 97, null, 0);
+    this.punClickMethod = new ModuleMethod(frame, 98, PUN_CLICK, 0);
+    label3PropsThunk = new ModuleMethod(frame, 99, null, 0);
+    label3PropsDeferredThunk = new ModuleMethod(frame, 100, null, 0);
+    hinPropsThunk = new ModuleMethod(frame, 101, null, 0);
+    hinPropsDeferredThunk = new ModuleMethod(frame, 102, null, 0);
+    this.hinClickMethod = new ModuleMethod(frame, 103, HIN_CLICK, 0);
+    horizontalArrangement2PropsThunk = new ModuleMethod(frame, 104, null, 0);
+    horizontalArrangement2PropsDeferredThunk = new ModuleMethod(frame, 105, null, 0);
+    admobBanner1PropsThunk = new ModuleMethod(frame, 106, null, 0);
+    admobBanner1PropsDeferredThunk = new ModuleMethod(frame, 107, null, 0);
+    this.adMobBanner1AdLoadedMethod = new ModuleMethod(frame, 108, ADMOB_BANNER1_AD_LOADED, 0);
+    activityStarter1PropsThunk = new ModuleMethod(frame, 109, null, 0);
+    activityStarter1PropsDeferredThunk = new ModuleMethod(frame, 110, null, 0);
   }
   
   /**
@@ -1183,19 +1182,19 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol simpleSymbol14 = new SimpleSymbol("get-simple-name");
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol)simpleSymbol14.readResolve();
       FString fString1 = new FString("com.google.appinventor.components.runtime.Sharing");
-      SHARING1_TYPE = (FString)fString1;
+      SHARING1_TYPE_DEFERRED = (FString)fString1;
       FString fString2 = new FString("com.google.appinventor.components.runtime.Sharing");
-      SHARING1_TYPE_DEFERRED = (FString)fString2;
+      SHARING1_TYPE = (FString)fString2;
       FString fString3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTIVITY_STARTER_TYPE_DEFERRED = (FString)fString3;
+      ACTIVITY_STARTER1_TYPE_DEFERRED = (FString)fString3;
       SimpleSymbol simpleSymbol15 = new SimpleSymbol("Action");
       ACTION = (SimpleSymbol)simpleSymbol15.readResolve();
       FString fString4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTIVITY_STARTER_TYPE_REPL = (FString)fString4;
+      ACTIVITY_STARTER1_TYPE = (FString)fString4;
       SimpleSymbol simpleSymbol16 = new SimpleSymbol("AdLoaded");
       AD_LOADED = (SimpleSymbol)simpleSymbol16.readResolve();
       SimpleSymbol simpleSymbol17 = new SimpleSymbol("AdMob_Banner1$AdLoaded");
-      ADMOB_AD_LOADED_EVENT = (SimpleSymbol)simpleSymbol17.readResolve();
+      ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)simpleSymbol17.readResolve();
       SimpleSymbol simpleSymbol18 = new SimpleSymbol("Visible");
       VISIBLE = (SimpleSymbol)simpleSymbol18.readResolve();
       FString fString5 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -1220,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
       FString fString9 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_TYPE_DEFERRED = (FString)fString9;
       SimpleSymbol simpleSymbol21 = new SimpleSymbol("Label4");
-      LABEL4_SYMBOL_DEFERRED = (SimpleSymbol)simpleSymbol21.readResolve();
+      LABEL4 = (SimpleSymbol)simpleSymbol21.readResolve();
       FString fString10 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_TYPE = (FString)fString10;
       SimpleSymbol simpleSymbol22 = new SimpleSymbol("hin$Click");
@@ -1247,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
       FString fString13 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_TYPE_DEFERRED = (FString)fString13;
       SimpleSymbol simpleSymbol26 = new SimpleSymbol("Label3");
-      LABEL3_SYMBOL = (SimpleSymbol)simpleSymbol26.readResolve();
+      LABEL3 = (SimpleSymbol)simpleSymbol26.readResolve();
       FString fString14 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_TYPE = (FString)fString14;
       SimpleSymbol simpleSymbol27 = new SimpleSymbol("pun$Click");
@@ -1565,7 +1564,7 @@ public class Screen1 extends Form implements Runnable {
       FString fString64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SHOME_TYPE = (FString)fString64;
       FString fString65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT3_TYPE = (FString)fString65;
+      HORIZONTAL_ARRANGEMENT3_TYPE_DEFERRED = (FString)fString65;
       SimpleSymbol simpleSymbol77 = new SimpleSymbol("Image");
       IMAGE = (SimpleSymbol)simpleSymbol77.readResolve();
       IntNum intNum35 = IntNum.make(-1025);
@@ -1577,15 +1576,15 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol simpleSymbol78 = new SimpleSymbol("Horizontal_Arrangement3");
       HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)simpleSymbol78.readResolve();
       FString fString66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT3_TYPE_DEFERRED = (FString)fString66;
+      HORIZONTAL_ARRANGEMENT3_TYPE = (FString)fString66;
       FString fString67 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      VERTICAL_ARRANGEMENT_TYPE = (FString)fString67;
+      SLIDE_MENU_TYPE_DEFERRED = (FString)fString67;
       int[] arrayOfInt22 = new int[2];
       arrayOfInt22[0] = -769226;
       IntNum intNum37 = IntNum.make(arrayOfInt22);
       SLIDE_MENU_BACKGROUND = intNum37;
       FString fString68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      VERTICAL_ARRANGEMENT_TYPE_DEFERRED = (FString)fString68;
+      SLIDE_MENU_TYPE = (FString)fString68;
       FString fString69 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TYPE_DEFERRED = (FString)fString69;
       int[] arrayOfInt23 = new int[2];
@@ -1611,7 +1610,7 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol simpleSymbol83 = new SimpleSymbol("slide$Click");
       SLIDE_CLICK = (SimpleSymbol)simpleSymbol83.readResolve();
       SimpleSymbol simpleSymbol84 = new SimpleSymbol("SideMenuOpen");
-      SIDE_MENU_OPEN_EVENT = (SimpleSymbol)simpleSymbol84.readResolve();
+      SIDE_MENU_OPEN = (SimpleSymbol)simpleSymbol84.readResolve();
       FString fString71 = new FString("com.google.appinventor.components.runtime.Label");
       SLIDE_TYPE_DEFERRED = (FString)fString71;
       int[] arrayOfInt24 = new int[2];
@@ -1725,10 +1724,10 @@ public class Screen1 extends Form implements Runnable {
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
     arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
+    arrayOfObject[2] = this.formEnvironment;
     arrayOfObject[3] = paramObject;
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.formEnvironment.put(paramSymbol, paramObject);
   }
   
   /**
@@ -1736,21 +1735,21 @@ public class Screen1 extends Form implements Runnable {
    * reverses the list before creating anything.
    */
   public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
   }
   
   /**
    * Prepends (name thunk). $define reverses these and calls each thunk once to get the value.
    */
   public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
   }
   
   /**
    * Prepends, so $define reverses the list to force promises in the order they were queued.
    */
   public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
   }
   
   /**
@@ -1761,10 +1760,10 @@ public class Screen1 extends Form implements Runnable {
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
     arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
+    arrayOfObject[2] = this.globalVarEnvironment;
     arrayOfObject[3] = paramObject;
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    this.globalVarEnvironment.put(paramSymbol, paramObject);
   }
   
   /**
@@ -1817,21 +1816,21 @@ public class Screen1 extends Form implements Runnable {
     // it is VoidConsumer.
     Consumer result = context.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.debugForm = Boolean.FALSE;
     // The form environment is named after the form. The global one gets the suffix below, for
     // example "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define finishes run(). Nothing reached from run() can rely on this static.
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = FORM_NAME;
+    this.formNameSymbol = FORM_NAME;
     // The four queues start empty on every run, so a second run does not create components or
     // register events twice.
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // Any value other than FALSE counts as REPL mode. In that mode each step takes effect at once;
     // otherwise it is queued for $define.
@@ -1847,15 +1846,15 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Queued as a Promise rather than run now. $define forces it after components and global
       // variables exist, and before any component property thunk runs.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Initialize is bound under Screen1$Initialize. The string "Screen1" passed to
       // registerEventForDelegation below must equal FORM_NAME's name for the handler lookup to
       // match.
-      runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, this.screen1InitializeMethod);
     } else {
-      addToFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
+      addToFormEnvironment(SCREEN1_INITIALIZE, this.screen1InitializeMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
@@ -1866,22 +1865,22 @@ public class Screen1 extends Form implements Runnable {
     // it by name at 2763.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsThunk), result);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT1, lambda$Fn4);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsDeferredThunk);
     }
     // slide is declared after Horizontal_Arrangement1 because it lives inside it, and $define
     // creates components in declaration order.
     this.slide = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SLIDE_TYPE, SLIDE, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SLIDE_TYPE, SLIDE, slidePropsThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, SLIDE_TYPE_DEFERRED, SLIDE, lambda$Fn6);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, SLIDE_TYPE_DEFERRED, SLIDE, slidePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SLIDE_CLICK, this.slide$Click);
+      runtime.addToCurrentFormEnvironment(SLIDE_CLICK, this.slideClickMethod);
     } else {
-      addToFormEnvironment(SLIDE_CLICK, this.slide$Click);
+      addToFormEnvironment(SLIDE_CLICK, this.slideClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "slide", "Click");
@@ -1890,36 +1889,36 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2PropsThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_DEFERRED, LABEL2, lambda$Fn8);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_DEFERRED, LABEL2, label2PropsDeferredThunk);
     }
     // slide_menu is a top-level container. Screen1$Initialize looks it up by name to attach it as
     // the side menu, so it must be created before Initialize runs.
     this.slide_menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE_DEFERRED, SLIDE_MENU, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SLIDE_MENU_TYPE, SLIDE_MENU, slideMenuPropsThunk), result);
     } else {
-      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, SLIDE_MENU, lambda$Fn10);
+      addToComponents(FORM_NAME, SLIDE_MENU_TYPE_DEFERRED, SLIDE_MENU, slideMenuPropsDeferredThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, HORIZONTAL_ARRANGEMENT3_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT3, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropsThunk), result);
     } else {
-      addToComponents(SLIDE_MENU, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn12);
+      addToComponents(SLIDE_MENU, HORIZONTAL_ARRANGEMENT3_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropsDeferredThunk);
     }
     // Each menu row is an arrangement holding an icon label, a SpaceView and a text label. The row
     // and both labels get their own Click handler.
     this.shome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SHOME_TYPE, SHOME, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SHOME_TYPE, SHOME, shomePropsThunk), result);
     } else {
-      addToComponents(SLIDE_MENU, SHOME_TYPE_DEFERRED, SHOME, lambda$Fn14);
+      addToComponents(SLIDE_MENU, SHOME_TYPE_DEFERRED, SHOME, shomePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SHOME_CLICK, this.shome$Click);
+      runtime.addToCurrentFormEnvironment(SHOME_CLICK, this.shomeClickMethod);
     } else {
-      addToFormEnvironment(SHOME_CLICK, this.shome$Click);
+      addToFormEnvironment(SHOME_CLICK, this.shomeClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "shome", "Click");
@@ -1928,14 +1927,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.lhome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SHOME, LHOME_TYPE, LHOME, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHOME, LHOME_TYPE, LHOME, lhomePropsThunk), result);
     } else {
-      addToComponents(SHOME, LHOME_TYPE_DEFERRED, LHOME, lambda$Fn16);
+      addToComponents(SHOME, LHOME_TYPE_DEFERRED, LHOME, lhomePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LHOME_CLICK, this.lhome$Click);
+      runtime.addToCurrentFormEnvironment(LHOME_CLICK, this.lhomeClickMethod);
     } else {
-      addToFormEnvironment(LHOME_CLICK, this.lhome$Click);
+      addToFormEnvironment(LHOME_CLICK, this.lhomeClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lhome", "Click");
@@ -1944,20 +1943,20 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SHOME, SPACE1_TYPE, SPACE1, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHOME, SPACE1_TYPE, SPACE1, space1PropsThunk), result);
     } else {
-      addToComponents(SHOME, SPACE1_TYPE_DEFERRED, SPACE1, lambda$Fn18);
+      addToComponents(SHOME, SPACE1_TYPE_DEFERRED, SPACE1, space1PropsDeferredThunk);
     }
     this.llhome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SHOME, LLHOME_TYPE, LLHOME, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHOME, LLHOME_TYPE, LLHOME, llhomePropsThunk), result);
     } else {
-      addToComponents(SHOME, LLHOME_TYPE_DEFERRED, LLHOME, lambda$Fn20);
+      addToComponents(SHOME, LLHOME_TYPE_DEFERRED, LLHOME, llhomePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LLHOME_CLICK, this.llhome$Click);
+      runtime.addToCurrentFormEnvironment(LLHOME_CLICK, this.llhomeClickMethod);
     } else {
-      addToFormEnvironment(LLHOME_CLICK, this.llhome$Click);
+      addToFormEnvironment(LLHOME_CLICK, this.llhomeClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "llhome", "Click");
@@ -1966,14 +1965,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.smore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SMORE_TYPE, SMORE, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SMORE_TYPE, SMORE, smorePropsThunk), result);
     } else {
-      addToComponents(SLIDE_MENU, SMORE_TYPE_DEFERRED, SMORE, lambda$Fn22);
+      addToComponents(SLIDE_MENU, SMORE_TYPE_DEFERRED, SMORE, smorePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SMORE_CLICK, this.smore$Click);
+      runtime.addToCurrentFormEnvironment(SMORE_CLICK, this.smoreClickMethod);
     } else {
-      addToFormEnvironment(SMORE_CLICK, this.smore$Click);
+      addToFormEnvironment(SMORE_CLICK, this.smoreClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "smore", "Click");
@@ -1982,14 +1981,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.lmore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SMORE, LMORE_TYPE, LMORE, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SMORE, LMORE_TYPE, LMORE, lmorePropsThunk), result);
     } else {
-      addToComponents(SMORE, LMORE_TYPE_DEFERRED, LMORE, lambda$Fn24);
+      addToComponents(SMORE, LMORE_TYPE_DEFERRED, LMORE, lmorePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LMORE_CLICK, this.lmore$Click);
+      runtime.addToCurrentFormEnvironment(LMORE_CLICK, this.lmoreClickMethod);
     } else {
-      addToFormEnvironment(LMORE_CLICK, this.lmore$Click);
+      addToFormEnvironment(LMORE_CLICK, this.lmoreClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lmore", "Click");
@@ -1998,20 +1997,20 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SMORE, SPACE2_TYPE, SPACE2, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SMORE, SPACE2_TYPE, SPACE2, space2PropsThunk), result);
     } else {
-      addToComponents(SMORE, SPACE2_TYPE_DEFERRED, SPACE2, lambda$Fn26);
+      addToComponents(SMORE, SPACE2_TYPE_DEFERRED, SPACE2, space2PropsDeferredThunk);
     }
     this.llmore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SMORE, LLMORE_TYPE, LLMORE, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SMORE, LLMORE_TYPE, LLMORE, llmorePropsThunk), result);
     } else {
-      addToComponents(SMORE, LLMORE_TYPE_DEFERRED, LLMORE, lambda$Fn28);
+      addToComponents(SMORE, LLMORE_TYPE_DEFERRED, LLMORE, llmorePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LLMORE_CLICK, this.llmore$Click);
+      runtime.addToCurrentFormEnvironment(LLMORE_CLICK, this.llmoreClickMethod);
     } else {
-      addToFormEnvironment(LLMORE_CLICK, this.llmore$Click);
+      addToFormEnvironment(LLMORE_CLICK, this.llmoreClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "llmore", "Click");
@@ -2020,14 +2019,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.sbuy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SBUY_TYPE, SBUY, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SBUY_TYPE, SBUY, sbuyPropsThunk), result);
     } else {
-      addToComponents(SLIDE_MENU, SBUY_TYPE_DEFERRED, SBUY, lambda$Fn30);
+      addToComponents(SLIDE_MENU, SBUY_TYPE_DEFERRED, SBUY, sbuyPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SBUY_CLICK, this.sbuy$Click);
+      runtime.addToCurrentFormEnvironment(SBUY_CLICK, this.sbuyClickMethod);
     } else {
-      addToFormEnvironment(SBUY_CLICK, this.sbuy$Click);
+      addToFormEnvironment(SBUY_CLICK, this.sbuyClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sbuy", "Click");
@@ -2036,14 +2035,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.lbuy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SBUY, LBUY_TYPE, LBUY, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SBUY, LBUY_TYPE, LBUY, lbuyPropsThunk), result);
     } else {
-      addToComponents(SBUY, LBUY_TYPE_DEFERRED, LBUY, lambda$Fn32);
+      addToComponents(SBUY, LBUY_TYPE_DEFERRED, LBUY, lbuyPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LBUY_CLICK, this.lbuy$Click);
+      runtime.addToCurrentFormEnvironment(LBUY_CLICK, this.lbuyClickMethod);
     } else {
-      addToFormEnvironment(LBUY_CLICK, this.lbuy$Click);
+      addToFormEnvironment(LBUY_CLICK, this.lbuyClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lbuy", "Click");
@@ -2052,20 +2051,20 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SBUY, SPACE3_TYPE, SPACE3, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SBUY, SPACE3_TYPE, SPACE3, space3PropsThunk), result);
     } else {
-      addToComponents(SBUY, SPACE3_TYPE_DEFERRED, SPACE3, lambda$Fn34);
+      addToComponents(SBUY, SPACE3_TYPE_DEFERRED, SPACE3, space3PropsDeferredThunk);
     }
     this.llbuy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SBUY, LLBUY_TYPE, LLBUY, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SBUY, LLBUY_TYPE, LLBUY, llbuyPropsThunk), result);
     } else {
-      addToComponents(SBUY, LLBUY_TYPE_DEFERRED, LLBUY, lambda$Fn36);
+      addToComponents(SBUY, LLBUY_TYPE_DEFERRED, LLBUY, llbuyPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LLBUY_CLICK, this.llbuy$Click);
+      runtime.addToCurrentFormEnvironment(LLBUY_CLICK, this.llbuyClickMethod);
     } else {
-      addToFormEnvironment(LLBUY_CLICK, this.llbuy$Click);
+      addToFormEnvironment(LLBUY_CLICK, this.llbuyClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "llbuy", "Click");
@@ -2074,14 +2073,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.sshare = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SSHARE_TYPE, SSHARE, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SSHARE_TYPE, SSHARE, ssharePropsThunk), result);
     } else {
-      addToComponents(SLIDE_MENU, SSHARE_TYPE_DEFERRED, SSHARE, lambda$Fn38);
+      addToComponents(SLIDE_MENU, SSHARE_TYPE_DEFERRED, SSHARE, sharePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SSHARE_CLICK, this.sshare$Click);
+      runtime.addToCurrentFormEnvironment(SSHARE_CLICK, this.sshareClickMethod);
     } else {
-      addToFormEnvironment(SSHARE_CLICK, this.sshare$Click);
+      addToFormEnvironment(SSHARE_CLICK, this.sshareClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sshare", "Click");
@@ -2090,14 +2089,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.lshare = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SSHARE, LSHARE_TYPE, LSHARE, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SSHARE, LSHARE_TYPE, LSHARE, lsharePropsThunk), result);
     } else {
-      addToComponents(SSHARE, LSHARE_TYPE_DEFERRED, LSHARE, lambda$Fn40);
+      addToComponents(SSHARE, LSHARE_TYPE_DEFERRED, LSHARE, lsharePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LSHARE_CLICK, this.lshare$Click);
+      runtime.addToCurrentFormEnvironment(LSHARE_CLICK, this.lshareClickMethod);
     } else {
-      addToFormEnvironment(LSHARE_CLICK, this.lshare$Click);
+      addToFormEnvironment(LSHARE_CLICK, this.lshareClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lshare", "Click");
@@ -2106,20 +2105,20 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SSHARE, SPACE4_TYPE, SPACE4, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SSHARE, SPACE4_TYPE, SPACE4, space4PropsThunk), result);
     } else {
-      addToComponents(SSHARE, SPACE4_TYPE_DEFERRED, SPACE4, lambda$Fn42);
+      addToComponents(SSHARE, SPACE4_TYPE_DEFERRED, SPACE4, space4PropsDeferredThunk);
     }
     this.llshare = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SSHARE, LLSHARE_TYPE, LLSHARE, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SSHARE, LLSHARE_TYPE, LLSHARE, llsharePropsThunk), result);
     } else {
-      addToComponents(SSHARE, LLSHARE_TYPE_DEFERRED, LLSHARE, lambda$Fn44);
+      addToComponents(SSHARE, LLSHARE_TYPE_DEFERRED, LLSHARE, llsharePropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LLSHARE_CLICK, this.llshare$Click);
+      runtime.addToCurrentFormEnvironment(LLSHARE_CLICK, this.llshareClickMethod);
     } else {
-      addToFormEnvironment(LLSHARE_CLICK, this.llshare$Click);
+      addToFormEnvironment(LLSHARE_CLICK, this.llshareClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "llshare", "Click");
@@ -2128,14 +2127,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.sprivacy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SPRIVACY_TYPE, SPRIVACY, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SLIDE_MENU, SPRIVACY_TYPE, SPRIVACY, sprivacyPropsThunk), result);
     } else {
-      addToComponents(SLIDE_MENU, SPRIVACY_TYPE_DEFERRED, SPRIVACY, lambda$Fn46);
+      addToComponents(SLIDE_MENU, SPRIVACY_TYPE_DEFERRED, SPRIVACY, sprivacyPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SPRIVACY_CLICK, this.sprivacy$Click);
+      runtime.addToCurrentFormEnvironment(SPRIVACY_CLICK, this.sprivacyClickMethod);
     } else {
-      addToFormEnvironment(SPRIVACY_CLICK, this.sprivacy$Click);
+      addToFormEnvironment(SPRIVACY_CLICK, this.sprivacyClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sprivacy", "Click");
@@ -2144,14 +2143,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.lprivacy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SPRIVACY, LPRIVACY_TYPE, LPRIVACY, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPRIVACY, LPRIVACY_TYPE, LPRIVACY, lprivacyPropsThunk), result);
     } else {
-      addToComponents(SPRIVACY, LPRIVACY_TYPE_DEFERRED, LPRIVACY, lambda$Fn48);
+      addToComponents(SPRIVACY, LPRIVACY_TYPE_DEFERRED, LPRIVACY, lprivacyPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LPRIVACY_CLICK, this.lprivacy$Click);
+      runtime.addToCurrentFormEnvironment(LPRIVACY_CLICK, this.lprivacyClickMethod);
     } else {
-      addToFormEnvironment(LPRIVACY_CLICK, this.lprivacy$Click);
+      addToFormEnvironment(LPRIVACY_CLICK, this.lprivacyClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lprivacy", "Click");
@@ -2160,14 +2159,14 @@ public class Screen1 extends Form implements Runnable {
     }
     this.llprivacy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SPRIVACY, LLPRIVACY_TYPE, LLPRIVACY, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPRIVACY, LLPRIVACY_TYPE, LLPRIVACY, llprivacyPropsThunk), result);
     } else {
-      addToComponents(SPRIVACY, LLPRIVACY_TYPE_DEFERRED, LLPRIVACY, lambda$Fn50);
+      addToComponents(SPRIVACY, LLPRIVACY_TYPE_DEFERRED, LLPRIVACY, llprivacyPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LLPRIVACY_CLICK, this.llprivacy$Click);
+      runtime.addToCurrentFormEnvironment(LLPRIVACY_CLICK, this.llprivacyClickMethod);
     } else {
-      addToFormEnvironment(LLPRIVACY_CLICK, this.llprivacy$Click);
+      addToFormEnvironment(LLPRIVACY_CLICK, this.llprivacyClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "llprivacy", "Click");
@@ -2177,32 +2176,32 @@ public class Screen1 extends Form implements Runnable {
     // The scroll arrangement holds the labels and the three buttons that open the other screens.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropsThunk), result);
     } else {
-      addToComponents(FORM_NAME, VSA_TYPE_DEFERRED, VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn52);
+      addToComponents(FORM_NAME, VSA_TYPE_DEFERRED, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropsDeferredThunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE, LABEL8, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE, LABEL8, label8PropsThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE_DEFERRED, LABEL8, lambda$Fn54);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL8_TYPE_DEFERRED, LABEL8, label8PropsDeferredThunk);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE, LABEL15, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE, LABEL15, label15PropsThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE_DEFERRED, LABEL15, lambda$Fn56);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL15_TYPE_DEFERRED, LABEL15, label15PropsDeferredThunk);
     }
     this.eng = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, ENG_TYPE, ENG, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, ENG_TYPE, ENG, engPropsThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, ENG_TYPE_DEFERRED, ENG, lambda$Fn58);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, ENG_TYPE_DEFERRED, ENG, engPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ENG_CLICK, this.eng$Click);
+      runtime.addToCurrentFormEnvironment(ENG_CLICK, this.engClickMethod);
     } else {
-      addToFormEnvironment(ENG_CLICK, this.eng$Click);
+      addToFormEnvironment(ENG_CLICK, this.engClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "eng", "Click");
@@ -2211,20 +2210,20 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE, LABEL13, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE, LABEL13, label13PropsThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE_DEFERRED, LABEL13, lambda$Fn60);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL13_TYPE_DEFERRED, LABEL13, label13PropsDeferredThunk);
     }
     this.pun = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, PUN_TYPE, PUN, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, PUN_TYPE, PUN, punPropsThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, PUN_TYPE_DEFERRED, PUN, lambda$Fn62);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, PUN_TYPE_DEFERRED, PUN, punPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(PUN_CLICK, this.pun$Click);
+      runtime.addToCurrentFormEnvironment(PUN_CLICK, this.punClickMethod);
     } else {
-      addToFormEnvironment(PUN_CLICK, this.pun$Click);
+      addToFormEnvironment(PUN_CLICK, this.punClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pun", "Click");
@@ -2233,20 +2232,20 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE, LABEL3_SYMBOL, lambda$Fn63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3PropsThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE_DEFERRED, LABEL3_SYMBOL, lambda$Fn64);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL3_TYPE_DEFERRED, LABEL3, label3PropsDeferredThunk);
     }
     this.hin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HIN_TYPE, HIN, lambda$Fn65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HIN_TYPE, HIN, hinPropsThunk), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HIN_TYPE_DEFERRED, HIN, lambda$Fn66);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HIN_TYPE_DEFERRED, HIN, hinPropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(HIN_CLICK, this.hin$Click);
+      runtime.addToCurrentFormEnvironment(HIN_CLICK, this.hinClickMethod);
     } else {
-      addToFormEnvironment(HIN_CLICK, this.hin$Click);
+      addToFormEnvironment(HIN_CLICK, this.hinClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hin", "Click");
@@ -2257,27 +2256,27 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label4 is queued with FALSE instead of a property thunk, so $define applies no properties
       // to it.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_TYPE, LABEL4_SYMBOL_DEFERRED, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, Boolean.FALSE), result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_TYPE_DEFERRED, LABEL4_SYMBOL_DEFERRED, Boolean.FALSE);
+      addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL4_TYPE_DEFERRED, LABEL4, Boolean.FALSE);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsThunk), result);
     } else {
-      addToComponents(FORM_NAME, HA2_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT2, lambda$Fn68);
+      addToComponents(FORM_NAME, HA2_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsDeferredThunk);
     }
     // The banner sits inside Horizontal_Arrangement2, so that arrangement is declared first.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_TYPE, ADMOB_BANNER1, lambda$Fn69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_TYPE, ADMOB_BANNER1, admobBanner1PropsThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_TYPE_DEFERRED, ADMOB_BANNER1, lambda$Fn70);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_TYPE_DEFERRED, ADMOB_BANNER1, admobBanner1PropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ADMOB_AD_LOADED_EVENT, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.adMobBanner1AdLoadedMethod);
     } else {
-      addToFormEnvironment(ADMOB_AD_LOADED_EVENT, this.AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.adMobBanner1AdLoadedMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -2288,16 +2287,16 @@ public class Screen1 extends Form implements Runnable {
     // set DataUri before starting it.
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1, lambda$Fn71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, activityStarter1PropsThunk), result);
     } else {
-      addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_DEFERRED, ACTIVITY_STARTER1, lambda$Fn72);
+      addToComponents(FORM_NAME, ACTIVITY_STARTER1_TYPE_DEFERRED, ACTIVITY_STARTER1, activityStarter1PropsDeferredThunk);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 has no property thunk. FALSE makes $define skip it in the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING1_TYPE_DEFERRED, SHARING1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHARING1_TYPE, SHARING1, Boolean.FALSE), result);
     } else {
-      addToComponents(FORM_NAME, SHARING1_TYPE, SHARING1, Boolean.FALSE);
+      addToComponents(FORM_NAME, SHARING1_TYPE_DEFERRED, SHARING1, Boolean.FALSE);
     }
     // Called once, after every step has either run or been queued.
     runtime.initRuntime();
@@ -2350,7 +2349,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object slide$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(FORM_NAME, SIDE_MENU_OPEN_EVENT, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(FORM_NAME, SIDE_MENU_OPEN, LList.Empty, LList.Empty);
   }
   
   /**
@@ -2599,7 +2598,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Its counterpart is sharePropsDeferred, which sets the same values in the same order.
+   * Its counterpart is ssharePropsDeferred, which sets the same values in the same order.
    */
   static Object sshareProps() {
     runtime.setAndCoerceProperty$Ex(SSHARE, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
@@ -2609,7 +2608,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SSHARE, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
   }
   
-  static Object sharePropsDeferred() {
+  static Object ssharePropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SSHARE, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SSHARE, BACKGROUND_COLOR, SSHARE_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SSHARE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2802,13 +2801,13 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object label3Props() {
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
   }
   
   static Object label3PropsDeferred() {
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
   }
   
   /**
@@ -2987,12 +2986,12 @@ public class Screen1 extends Form implements Runnable {
       // run() sees it as null.
       Screen1 = this;
       // The form is bound under FORM_NAME before any component is created. Every top-level entry
-      // in components$Mnto$Mncreate names FORM_NAME as its container, and the lookup at 2761 has
+      // in componentsToCreate names FORM_NAME as its container, and the lookup at 2761 has
       // to find it.
       addToFormEnvironment(FORM_NAME, this);
-      LList lList1 = this.events$Mnto$Mnregister;
+      LList lList1 = this.eventsToRegister;
       Pair pair;
-      // Each events$Mnto$Mnregister entry is a (component . event) pair from addToEvents. The list
+      // Each eventsToRegister entry is a (component . event) pair from addToEvents. The list
       // is not reversed, so events are registered newest-first. The reverse of the order run()
       // added them.
       for (Object object1 = lList1; object1 != LList.Empty; object1 = pair.getCdr()) {
@@ -3016,10 +3015,10 @@ public class Screen1 extends Form implements Runnable {
         // order in which run() declared the components. That order always puts a container ahead
         // of its children, such as Horizontal_Arrangement1 before slide. Moving a child's
         // declaration above its parent in run() breaks the container lookup below.
-        LList lList2 = lists.reverse(this.components$Mnto$Mncreate);
+        LList lList2 = lists.reverse(this.componentsToCreate);
         // Queued after run() has finished. Because the list is newest-first and is reversed at
         // 2772, this entry is bound after any variable queued earlier.
-        addToGlobalVars(NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         Pair componentPair;
         for (Object object1 = lList2; object1 != LList.Empty; object1 = componentPair.getCdr()) {
           try {
@@ -3063,8 +3062,8 @@ public class Screen1 extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, component);
         } 
         // Global variables are bound in declaration order. Each value thunk is called exactly
-        // once, here, and its result is stored in global$Mnvar$Mnenvironment.
-        LList lList4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        // once, here, and its result is stored in globalVarEnvironment.
+        LList lList4 = lists.reverse(this.globalVarsToCreate);
         Pair pair1;
         for (Object object1 = lList4; object1 != LList.Empty; object1 = pair1.getCdr()) {
           try {
@@ -3086,7 +3085,7 @@ public class Screen1 extends Form implements Runnable {
         Pair afterCreationPair;
         // Promises queued by addToFormDoAfterCreation are forced here, oldest first. By now every
         // component and global variable is bound, and no component property thunk has run yet.
-        for (Object object1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object1 != LList.Empty; object1 = afterCreationPair.getCdr()) {
+        for (Object object1 = lists.reverse(this.formDoAfterCreation); object1 != LList.Empty; object1 = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair)object1;
           } catch (ClassCastException classCastException) {

@@ -38,9 +38,9 @@ public class FormEnvironmentTest {
     @Test
     public void moduleMethodRejectsAnArgumentOfTheWrongTypeByPosition() throws Throwable {
         Screen1 screen = Screen1Test.launch();
-        assertSame(screen.eng, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Screen1.ENG));
+        assertSame(screen.eng, screen.lookupInFormEnvironmentMethod.apply1(Screen1.ENG));
         try {
-            screen.lookup$Mnin$Mnform$Mnenvironment.apply1("eng");
+            screen.lookupInFormEnvironmentMethod.apply1("eng");
             fail("a string is not a symbol");
         } catch (WrongType e) {
             assertEquals(1, e.number);
@@ -62,7 +62,7 @@ public class FormEnvironmentTest {
         book.processExceptionMethod.apply1(new YailRuntimeError("bad page", "Bad page"));
         assertEquals("Bad page", shadowOf(EventErrorsTest.latestDialog()).getTitle().toString());
         Screen1 screen = Screen1Test.launch();
-        screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+        screen.processExceptionMethod.apply1(new IllegalStateException("broken"));
         assertEquals("broken", shadowOf(EventErrorsTest.latestDialog()).getMessage().toString());
     }
 }
