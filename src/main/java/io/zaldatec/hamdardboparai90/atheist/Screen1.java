@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -784,40 +783,37 @@ public class Screen1 extends Form implements Runnable {
   
   public final ModuleMethod adMobBanner1AdLoadedMethod;
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Returns the bound value, or the given default when the form environment does not exist yet or
    * the symbol is unbound. It never throws for a missing name.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    // The inner ternary reduces to "environment exists and symbol is bound". It avoids calling
-    // isBound on a null environment.
-    return (hasEnvironment ? this.formEnvironment.isBound(paramSymbol) : hasEnvironment) ? this.formEnvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this requires formEnvironment to exist. Call it only after
    * run() has created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.isBound(name);
   }
   
   /**
    * Prepends a (component . event) pair, so the list is newest-first. $define walks it in that
    * order.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
    * A null error becomes null rather than the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -825,11 +821,11 @@ public class Screen1 extends Form implements Runnable {
    * title is the error type for YailRuntimeError and "Runtime Error" otherwise. The button is
    * labelled "End Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -840,33 +836,30 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol. For example, hin and $Click
    * give hin$Click. Any element that is not a Symbol throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object object = symbols;
-      // Collects the name strings newest-first. The reverse at 842 puts them back in argument
+      LList names = LList.Empty;
+      Object rest = LList.makeList(args, 0);
+      // Collects the name strings newest-first. The reverseInPlace below puts them back in argument
       // order before they are joined.
-      while (object != LList.Empty) {
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) object;
+          pair = (Pair) rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         }
-        object = pair.getCdr();
-        Object object1 = pair.getCar();
+        rest = pair.getCdr();
+        Object element = pair.getCar();
         Symbol symbol;
         try {
-          symbol = (Symbol) object1;
+          symbol = (Symbol) element;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "symbol->string", 1, object1);
+          throw new WrongType(classCastException, "symbol->string", 1, element);
         }
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;
@@ -885,8 +878,8 @@ public class Screen1 extends Form implements Runnable {
    * The default is FALSE, not null. dispatchGenericEvent tests for FALSE to detect a missing
    * handler.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   static Object returnNull() {
@@ -923,8 +916,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    // This method is unnamed and carries a source-location property for error reports. It is later
-    // stored as the value thunk for NULL_VALUE at 2742.
+    // This method is unnamed and carries a source-location property for error reports. $define
+    // queues it as the value thunk for NULL_VALUE.
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
     this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
@@ -1026,8 +1019,8 @@ public class Screen1 extends Form implements Runnable {
    * The argument must be non-null. The result is the unqualified class name, such as Button, used
    * to build any$ handler names.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -1701,12 +1694,12 @@ public class Screen1 extends Form implements Runnable {
       ACCENT_COLOR_VALUE = intNum49;
       SimpleSymbol simpleSymbol112 = new SimpleSymbol("AccentColor");
       ACCENT_COLOR = (SimpleSymbol)simpleSymbol112.readResolve();
-      // Name of the global variable queued at 2742.
+      // Name of the global variable that $define queues.
       SimpleSymbol simpleSymbol113 = new SimpleSymbol("*the-null-value*");
       NULL_VALUE = (SimpleSymbol)simpleSymbol113.readResolve();
       SimpleSymbol simpleSymbol114 = new SimpleSymbol("getMessage");
       GET_MESSAGE = (SimpleSymbol)simpleSymbol114.readResolve();
-      // Used as the form's environment name, as its own binding at 2723 and as the target of
+      // Used as the form's environment name, as its own binding in $define and as the target of
       // form-level calls. Its name must match the "Screen1" strings passed to
       // registerEventForDelegation.
       SimpleSymbol formNameSymbol = new SimpleSymbol("Screen1");
@@ -1720,50 +1713,40 @@ public class Screen1 extends Form implements Runnable {
    * androidLogForm discards its argument, so the formatted line produces no output. The put is the
    * only effect. A second put for the same symbol replaces the earlier binding.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.formEnvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
   
   /**
    * Prepends the list (container type name thunk), so the newest entry comes first. $define
    * reverses the list before creating anything.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   /**
    * Prepends (name thunk). $define reverses these and calls each thunk once to get the value.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
   }
   
   /**
    * Prepends, so $define reverses the list to force promises in the order they were queued.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   /**
    * Same behaviour as addToFormEnvironment, but for the global variable environment. A repeated
    * name replaces the earlier value.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.globalVarEnvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
@@ -1777,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets the same form properties, with the same values, as the REPL branch at 1711. Keep the two
+   * Sets the same form properties, with the same values, as the REPL branch of run. Keep the two
    * in step.
    */
   static Object formProps() {
@@ -1862,7 +1845,7 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(FORM_NAME, INITIALIZE);
     }
     // Each component field is cleared here. When not in the REPL it stays null until $define sets
-    // it by name at 2763.
+    // it by name.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsThunk), result);
@@ -2903,11 +2886,9 @@ public class Screen1 extends Form implements Runnable {
       return true;
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean isForm = this == componentObject;
-      // Equivalent to "this is the form and the event is PermissionNeeded". Only that case goes to
-      // the alert. Every other component or event raises PermissionDenied on the form with the
-      // missing permission.
-      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+      // Only the form's own PermissionNeeded goes to the alert. Every other component or event
+      // raises PermissionDenied on the form with the missing permission.
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       } else {
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2938,10 +2919,9 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent. Only the form's own PermissionNeeded goes to the alert;
         // anything else raises PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2978,53 +2958,49 @@ public class Screen1 extends Form implements Runnable {
         // Exceptions from run() are reported and do not stop $define. Creation continues with
         // whatever run() managed to queue before it failed.
         run();
-      } catch (Exception exception1) {
-        androidLogForm(exception1.getMessage());
-        processException(exception1);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       } 
       // The static Screen1 is cleared at the start of run() and set only here. Code running inside
       // run() sees it as null.
       Screen1 = this;
       // The form is bound under FORM_NAME before any component is created. Every top-level entry
-      // in componentsToCreate names FORM_NAME as its container, and the lookup at 2761 has
+      // in componentsToCreate names FORM_NAME as its container, and the container lookup below has
       // to find it.
       addToFormEnvironment(FORM_NAME, this);
-      LList lList1 = this.eventsToRegister;
       Pair pair;
       // Each eventsToRegister entry is a (component . event) pair from addToEvents. The list
       // is not reversed, so events are registered newest-first. The reverse of the order run()
       // added them.
-      for (Object object1 = lList1; object1 != LList.Empty; object1 = pair.getCdr()) {
-        Object object2;
-        Object object3;
-        Object object4;
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
-          pair = (Pair)object1;
+          pair = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object1);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
-        object2 = pair.getCar();
-        object3 = lists.car.apply1(object2);
-        object4 = lists.cdr.apply1(object2);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         // Symbols are passed as their names. Passing FORM_NAME with INITIALIZE, for example, gives
         // the strings "Screen1" and "Initialize".
-        EventDispatcher.registerEventForDelegation(this, object3 == null ? null : object3.toString(), object4 == null ? null : object4.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       } 
       try {
         // addToComponents prepends, so the queued list is newest-first. Reversing it restores the
         // order in which run() declared the components. That order always puts a container ahead
         // of its children, such as Horizontal_Arrangement1 before slide. Moving a child's
         // declaration above its parent in run() breaks the container lookup below.
-        LList lList2 = lists.reverse(this.componentsToCreate);
-        // Queued after run() has finished. Because the list is newest-first and is reversed at
-        // 2772, this entry is bound after any variable queued earlier.
+        LList components = lists.reverse(this.componentsToCreate);
+        // Queued after run() has finished. Because the list is newest-first and is reversed
+        // below, this entry is bound after any variable queued earlier.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
         Pair componentPair;
-        for (Object object1 = lList2; object1 != LList.Empty; object1 = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            componentPair = (Pair)object1;
+            componentPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = componentPair.getCar();
           // Each entry is the four-element list built by addToComponents: container name, type
@@ -3048,7 +3024,7 @@ public class Screen1 extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, container);
           // Stores the new component in the public field whose name equals the component symbol.
           // Horizontal_Arrangement1, slide, eng and the other fields are found by name. Renaming a
-          // field without renaming its symbol makes this step fail, and callInitialize at 2824
+          // field without renaming its symbol makes this step fail, and callInitialize below
           // reads the same field.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
@@ -3063,15 +3039,14 @@ public class Screen1 extends Form implements Runnable {
         } 
         // Global variables are bound in declaration order. Each value thunk is called exactly
         // once, here, and its result is stored in globalVarEnvironment.
-        LList lList4 = lists.reverse(this.globalVarsToCreate);
-        Pair pair1;
-        for (Object object1 = lList4; object1 != LList.Empty; object1 = pair1.getCdr()) {
+        Pair globalVarPair;
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
-            pair1 = (Pair)object1;
+            globalVarPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object varValue = pair1.getCar();
+          Object varValue = globalVarPair.getCar();
           Object var = lists.car.apply1(varValue);
           Object valueThunk = lists.cadr.apply1(varValue);
           Symbol varSymbol;
@@ -3085,25 +3060,24 @@ public class Screen1 extends Form implements Runnable {
         Pair afterCreationPair;
         // Promises queued by addToFormDoAfterCreation are forced here, oldest first. By now every
         // component and global variable is bound, and no component property thunk has run yet.
-        for (Object object1 = lists.reverse(this.formDoAfterCreation); object1 != LList.Empty; object1 = afterCreationPair.getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
-            afterCreationPair = (Pair)object1;
+            afterCreationPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           misc.force(afterCreationPair.getCar());
         } 
         // The same declaration-ordered list drives the next two passes. All property thunks finish
         // before any Initialize call.
-        LList lList6 = lList2;
-        Pair pair2;
-        for (Object object1 = lList6; object1 != LList.Empty; object1 = pair2.getCdr()) {
+        Pair thunkPair;
+        for (Object rest = components; rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair)object1;
+            thunkPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object componentInfo = pair2.getCar();
+          Object componentInfo = thunkPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE stands for "no property thunk". Label4 and Sharing1 are queued with FALSE, so
@@ -3111,20 +3085,20 @@ public class Screen1 extends Form implements Runnable {
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
         } 
-        Pair pair3;
+        Pair initializePair;
         // callInitialize runs only after every component has its properties. An Initialize handler
         // can therefore read any component's final settings, including those declared after it.
-        for (Object object1 = lList6; object1 != LList.Empty; object1 = pair3.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair3 = (Pair)object1;
+            initializePair = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object1);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          // Reads the component back from its public field by name. The field was set at 2763, so
-          // the name mapping must stay one-to-one.
+          // Reads the component back from its public field by name. The field was set by SlotSet
+          // above, so the name mapping must stay one-to-one.
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
