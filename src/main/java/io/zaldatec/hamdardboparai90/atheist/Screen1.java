@@ -484,11 +484,11 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_DEFERRED;
   
-  static final IntNum SIZE_MINUS_2;
+  static final IntNum FILL_PARENT;
   
   static final SimpleSymbol WIDTH;
   
-  static final IntNum HEIGHT_VALUE;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
   
   static final SimpleSymbol HEIGHT;
   
@@ -1501,11 +1501,11 @@ public class Screen1 extends Form implements Runnable {
       SLIDE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IntNum intNum45 = IntNum.make(-2);
-      SIZE_MINUS_2 = intNum45;
+      FILL_PARENT = intNum45;
       SimpleSymbol simpleSymbol91 = new SimpleSymbol("Width");
       WIDTH = (SimpleSymbol)simpleSymbol91.readResolve();
       IntNum intNum46 = IntNum.make(-1010);
-      HEIGHT_VALUE = intNum46;
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = intNum46;
       SimpleSymbol simpleSymbol92 = new SimpleSymbol("Height");
       HEIGHT = (SimpleSymbol)simpleSymbol92.readResolve();
       IntNum intNum47 = IntNum.make(new int[] { -769226, 0 });
@@ -1645,16 +1645,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement1PropsDeferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   // Builds the form: in the REPL components are created at once, otherwise they are queued for $define.
@@ -2206,8 +2206,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_6, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, SIZE_MINUS_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Why I am an Atheist", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
@@ -2217,8 +2217,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_35, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FONT_TYPEFACE_6, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, SIZE_MINUS_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Why I am an Atheist", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
@@ -2229,14 +2229,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object slideMenuProps() {
     runtime.setAndCoerceProperty$Ex(SLIDE_MENU, BACKGROUND_COLOR, SLIDE_MENU_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SLIDE_MENU, HEIGHT, SIZE_MINUS_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SLIDE_MENU, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SLIDE_MENU, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SLIDE_MENU, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object slideMenuPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(SLIDE_MENU, BACKGROUND_COLOR, SLIDE_MENU_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SLIDE_MENU, HEIGHT, SIZE_MINUS_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SLIDE_MENU, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SLIDE_MENU, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SLIDE_MENU, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   /**
@@ -2245,14 +2245,14 @@ public class Screen1 extends Form implements Runnable {
   static Object horizontalArrangement3Props() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, IMAGE, "icon.jpg", TEXT_TYPE);
   }
   
   static Object horizontalArrangement3PropsDeferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, IMAGE, "icon.jpg", TEXT_TYPE);
   }
   
@@ -2265,7 +2265,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SHOME, BACKGROUND_COLOR, SHOME_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHOME, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHOME, HEIGHT, SHOME_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SHOME, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object shomePropsDeferred() {
@@ -2273,7 +2273,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SHOME, BACKGROUND_COLOR, SHOME_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHOME, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SHOME, HEIGHT, SHOME_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SHOME, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHOME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   /**
@@ -2334,7 +2334,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SMORE, BACKGROUND_COLOR, SMORE_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SMORE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SMORE, HEIGHT, SMORE_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SMORE, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SMORE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object smorePropsDeferred() {
@@ -2342,7 +2342,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SMORE, BACKGROUND_COLOR, SMORE_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SMORE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SMORE, HEIGHT, SMORE_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SMORE, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SMORE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lmoreProps() {
@@ -2393,7 +2393,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SBUY, BACKGROUND_COLOR, SBUY_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SBUY, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SBUY, HEIGHT, SBUY_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SBUY, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SBUY, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object sbuyPropsDeferred() {
@@ -2401,7 +2401,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SBUY, BACKGROUND_COLOR, SBUY_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SBUY, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SBUY, HEIGHT, SBUY_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SBUY, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SBUY, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lbuyProps() {
@@ -2452,7 +2452,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SSHARE, BACKGROUND_COLOR, SSHARE_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SSHARE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SSHARE, HEIGHT, SSHARE_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SSHARE, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SSHARE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object ssharePropsDeferred() {
@@ -2460,7 +2460,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SSHARE, BACKGROUND_COLOR, SSHARE_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SSHARE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SSHARE, HEIGHT, SSHARE_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SSHARE, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SSHARE, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   /**
@@ -2516,7 +2516,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPRIVACY, BACKGROUND_COLOR, SPRIVACY_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPRIVACY, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SPRIVACY, HEIGHT, SPRIVACY_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPRIVACY, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPRIVACY, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object sprivacyPropsDeferred() {
@@ -2524,7 +2524,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPRIVACY, BACKGROUND_COLOR, SPRIVACY_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPRIVACY, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SPRIVACY, HEIGHT, SPRIVACY_HEIGHT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPRIVACY, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPRIVACY, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lprivacyProps() {
@@ -2565,16 +2565,16 @@ public class Screen1 extends Form implements Runnable {
   static Object verticalScrollArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, VALUE_THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, SIZE_MINUS_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE, "icon.jpg", TEXT_TYPE);
   }
   
   static Object verticalScrollArrangement1PropsDeferred() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, VALUE_THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, SIZE_MINUS_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE, "icon.jpg", TEXT_TYPE);
   }
   
@@ -2683,12 +2683,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object horizontalArrangement2Props() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BACKGROUND, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement2PropsDeferred() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BACKGROUND, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, SIZE_MINUS_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   /**
