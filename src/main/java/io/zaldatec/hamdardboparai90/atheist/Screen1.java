@@ -98,19 +98,19 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol VISIBLE;
   
-  static final FString ADMOB_TYPE_DEFERRED;
+  static final FString ADMOB_BANNER1_TYPE_DEFERRED;
   
   static final SimpleSymbol AD_UNIT_ID;
   
-  static final FString ADMOB_TYPE;
+  static final FString ADMOB_BANNER1_TYPE;
   
-  static final FString HA2_TYPE_DEFERRED;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_DEFERRED;
   
-  static final IntNum HA2_BACKGROUND;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND;
   
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   
-  static final FString HA2_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   
   static final SimpleSymbol LABEL4;
   
@@ -192,15 +192,15 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol LABEL15;
   
-  static final FString VSA_TYPE_DEFERRED;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_DEFERRED;
   
-  static final IntNum VSA_BACKGROUND;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND;
   
   static final IntNum VALUE_THREE;
   
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
   
-  static final FString VSA_TYPE;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
   
   static final SimpleSymbol LLPRIVACY_CLICK;
   
@@ -1186,19 +1186,19 @@ public class Screen1 extends Form implements Runnable {
       ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)simpleSymbol17.readResolve();
       SimpleSymbol simpleSymbol18 = new SimpleSymbol("Visible");
       VISIBLE = (SimpleSymbol)simpleSymbol18.readResolve();
-      ADMOB_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      ADMOB_BANNER1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       SimpleSymbol simpleSymbol19 = new SimpleSymbol("AdUnitId");
       AD_UNIT_ID = (SimpleSymbol)simpleSymbol19.readResolve();
-      ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      HA2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      HORIZONTAL_ARRANGEMENT2_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The two-word form with a zero high word gives the unsigned 32-bit value. Here the low word
       // -16777216 becomes 4278190080 rather than a negative number. The same pattern turns -1 into
       // 4294967295 and -769226 into 4294198070.
       IntNum intNum1 = IntNum.make(new int[] { -16777216, 0 });
-      HA2_BACKGROUND = intNum1;
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND = intNum1;
       SimpleSymbol simpleSymbol20 = new SimpleSymbol("Horizontal_Arrangement2");
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)simpleSymbol20.readResolve();
-      HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL4_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
       SimpleSymbol simpleSymbol21 = new SimpleSymbol("Label4");
       LABEL4 = (SimpleSymbol)simpleSymbol21.readResolve();
@@ -1263,14 +1263,14 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol simpleSymbol35 = new SimpleSymbol("Label8");
       LABEL8 = (SimpleSymbol)simpleSymbol35.readResolve();
       LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      VSA_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       IntNum intNum9 = IntNum.make(new int[] { -16777216, 0 });
-      VSA_BACKGROUND = intNum9;
+      VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND = intNum9;
       IntNum intNum10 = IntNum.make(3);
       VALUE_THREE = intNum10;
       SimpleSymbol simpleSymbol36 = new SimpleSymbol("Vertical_Scroll_Arrangement1");
       VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)simpleSymbol36.readResolve();
-      VSA_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SimpleSymbol simpleSymbol37 = new SimpleSymbol("llprivacy$Click");
       LLPRIVACY_CLICK = (SimpleSymbol)simpleSymbol37.readResolve();
       LLPRIVACY_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1572097198353_0.4696569191526153-0/youngandroidproject/../src/io/zaldatec/exampleuser/atheist/Screen1.yail", 1568846);
@@ -2023,9 +2023,9 @@ public class Screen1 extends Form implements Runnable {
     // The scroll arrangement holds the labels and the three buttons that open the other screens.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropsThunk), result);
     } else {
-      addToComponents(FORM_NAME, VSA_TYPE_DEFERRED, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropsDeferredThunk);
+      addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_DEFERRED, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropsDeferredThunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2109,16 +2109,16 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsThunk), result);
     } else {
-      addToComponents(FORM_NAME, HA2_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsDeferredThunk);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_DEFERRED, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsDeferredThunk);
     }
     // The banner sits inside Horizontal_Arrangement2, so that arrangement is declared first.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_TYPE, ADMOB_BANNER1, admobBanner1PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, admobBanner1PropsThunk), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_TYPE_DEFERRED, ADMOB_BANNER1, admobBanner1PropsDeferredThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_TYPE_DEFERRED, ADMOB_BANNER1, admobBanner1PropsDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.adMobBanner1AdLoadedMethod);
@@ -2564,7 +2564,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object verticalScrollArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, VALUE_THREE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE, "icon.jpg", TEXT_TYPE);
@@ -2572,7 +2572,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object verticalScrollArrangement1PropsDeferred() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, VALUE_THREE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IMAGE, "icon.jpg", TEXT_TYPE);
@@ -2682,12 +2682,12 @@ public class Screen1 extends Form implements Runnable {
    * Identical to horizontalArrangement2PropsDeferred.
    */
   static Object horizontalArrangement2Props() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement2PropsDeferred() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
