@@ -169,10 +169,10 @@ public class part1 extends Form implements Runnable {
 
     /**
      * These are the argument type lists for component calls, with one "text" per argument.
-     * JOIN_ARGS has two entries for the two strings that join takes. JOIN_ARGS_TAIL has one entry
+     * JOIN_ARGS has two entries for the two strings that join takes. GO_TO_URL_ARGS has one entry
      * for the single URL that GoToUrl takes.
      */
-    static final PairWithPosition JOIN_ARGS_TAIL;
+    static final PairWithPosition GO_TO_URL_ARGS;
 
     static final PairWithPosition JOIN_ARGS;
 
@@ -406,7 +406,7 @@ public class part1 extends Form implements Runnable {
      */
     public Object part1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PATH_TO_ASSETS, LList.Empty, LList.Empty), "atheist.htm"), JOIN_ARGS, "join")), JOIN_ARGS_TAIL);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PATH_TO_ASSETS, LList.Empty, LList.Empty), "atheist.htm"), JOIN_ARGS, "join")), GO_TO_URL_ARGS);
         return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
@@ -831,9 +831,9 @@ public class part1 extends Form implements Runnable {
             SYM_PART1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("part1$Initialize").readResolve();
             SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            // SYM_TEXT must be set before JOIN_ARGS_TAIL and JOIN_ARGS, which are built from it.
+            // SYM_TEXT must be set before GO_TO_URL_ARGS and JOIN_ARGS, which are built from it.
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            JOIN_ARGS_TAIL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1572097198353_0.4696569191526153-0/youngandroidproject/../src/io/zaldatec/sampleuser/atheist/part1.yail", 86258);
+            GO_TO_URL_ARGS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1572097198353_0.4696569191526153-0/youngandroidproject/../src/io/zaldatec/sampleuser/atheist/part1.yail", 86258);
             JOIN_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1572097198353_0.4696569191526153-0/youngandroidproject/../src/io/zaldatec/sampleuser/atheist/part1.yail", 86241), "/tmp/1572097198353_0.4696569191526153-0/youngandroidproject/../src/io/zaldatec/sampleuser/atheist/part1.yail", 86235);
             SYM_PATH_TO_ASSETS = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
             SYM_TAIFUN_TOOLS1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
